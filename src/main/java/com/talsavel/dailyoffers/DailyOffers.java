@@ -14,6 +14,7 @@ public class DailyOffers {
     public static final String MODID = "dailyoffers";
 
     public DailyOffers() {
+        DailyOffersGameRules.register();
         // Register the game event listeners
         NeoForge.EVENT_BUS.register(this);
         NeoForge.EVENT_BUS.register(DailyOffersEvents.class);

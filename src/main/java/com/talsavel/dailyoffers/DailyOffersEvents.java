@@ -11,7 +11,7 @@ public class DailyOffersEvents {
         if (event.getLevel() instanceof net.minecraft.server.level.ServerLevel level) {
             // A Minecraft day lasts 24000 ticks
             long currentDay = level.getDayTime() / 24000L;
-            if (currentDay != lastDay) {
+            if (currentDay != lastDay && level.getGameRules().getBoolean(DailyOffersGameRules.DAILY_OFFERS_ENABLED)) {
                 lastDay = currentDay;
                 DailyOffers.resetVillagerTrades(level);
             }

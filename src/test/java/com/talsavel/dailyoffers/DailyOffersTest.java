@@ -13,7 +13,7 @@ public class DailyOffersTest {
     public static void start() { main(new String[0]); }
 
     @Test
-    public void newDayRerollsVillagersWithAProfession() {
+    public void newDayRerollsVillagersWithAProfessionWhileTheRuleIsOn() {
         var jobless = JOBLESS.offers;
         tick(240000);
         var offers = FARMER.offers;
@@ -21,6 +21,9 @@ public class DailyOffersTest {
         assertEquals(new MerchantOffer("pumpkin"), offers.get(2));
         assertSame(jobless, JOBLESS.offers);
         tick(252000);
+        assertSame(offers, FARMER.offers);
+        LEVEL.gameRules.put(DailyOffersGameRules.DAILY_OFFERS_ENABLED, false);
+        tick(264000);
         assertSame(offers, FARMER.offers);
     }
 
