@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
 
-import net.minecraft.server.level.ServerLevel;
-
-public record CommandSourceStack(ServerLevel getLevel) {}
+public record CommandSourceStack(net.minecraft.server.level.ServerLevel getLevel, int permissionLevel) {
+    public boolean hasPermission(int level) { return permissionLevel >= level; }
+}

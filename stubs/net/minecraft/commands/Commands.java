@@ -3,6 +3,6 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 
-public class Commands {
-    public static CommandDispatcher.Literal<CommandSourceStack> literal(String name) { return new CommandDispatcher.Literal<>(name); }
+public interface Commands {
+    static CommandDispatcher.Literal<CommandSourceStack> literal(String name) { return new CommandDispatcher.Literal<>(name); }
 }

@@ -1,14 +1,10 @@
-// Minecraft server stand-in: loads the mod as NeoForge would, plays three days, runs each argument as a command.
+// Minecraft server stand-in.
 package net.minecraft.server;
 
-import com.talsavel.dailyoffers.DailyOffers;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.*;
-import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class Main {
@@ -19,12 +15,16 @@ public class Main {
 
     public static void tick(long dayTime) {
         LEVEL.dayTime = dayTime;
-        NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(LEVEL));
+        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(LEVEL));
+    }
+
+    public static void run(String command, int permissionLevel) {
+        commands.getDispatcher().execute(command, new net.minecraft.commands.CommandSourceStack(LEVEL, permissionLevel));
     }
 
     public static void main(String[] args) {
-        new DailyOffers();
-        payloads = ModLoadingContext.get().getEventBus().post(new RegisterPayloadHandlersEvent());
+        new com.talsavel.dailyoffers.DailyOffers();
+        payloads = net.neoforged.fml.ModLoadingContext.get().getEventBus().post(new RegisterPayloadHandlersEvent());
         commands = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent());
         LEVEL.entities.addAll(java.util.List.of(FARMER, JOBLESS));
         for (long time = 0; time < 72000; time += 12000) {
@@ -32,7 +32,7 @@ public class Main {
             System.out.println("Time " + time + ", farmer: " + FARMER.offers);
         }
         for (String command : args) {
-            commands.getDispatcher().execute(command, new CommandSourceStack(LEVEL));
+            run(command, 4);
             System.out.println("/" + command + ", farmer: " + FARMER.offers);
         }
     }

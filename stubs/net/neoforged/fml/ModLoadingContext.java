@@ -1,12 +1,11 @@
-// NeoForge stand-in: the context is also the mod's container.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.*;
 
-public class ModLoadingContext {
-    private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+public record ModLoadingContext(IEventBus getEventBus) {
+    private static final ModLoadingContext CONTEXT = new ModLoadingContext(BusBuilder.builder().build());
 
-    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public static ModLoadingContext get() { return CONTEXT; }
     public ModLoadingContext getActiveContainer() { return this; }
-    public IEventBus getEventBus() { return MOD_BUS; }
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-    private final ServerLevel level;
-
-    public ServerPlayer(ServerLevel level) { this.level = level; }
-    public ServerLevel serverLevel() { return level; }
+public record ServerPlayer(ServerLevel serverLevel, int permissionLevel) implements net.minecraft.world.entity.player.Player {
+    public boolean hasPermissions(int level) { return permissionLevel >= level; }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public class Entity {
-    public String blockPosition() { return "0, 64, 0"; }
+public interface Entity {
+    default String blockPosition() { return "0, 64, 0"; }
 }

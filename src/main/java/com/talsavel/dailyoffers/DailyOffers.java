@@ -32,7 +32,7 @@ public class DailyOffers {
             ResetTradesPayload.CODEC,
             (payload, context) -> {
                 net.minecraft.world.entity.player.Player player = context.player();
-                if (player instanceof net.minecraft.server.level.ServerPlayer serverPlayer) {
+                if (player instanceof net.minecraft.server.level.ServerPlayer serverPlayer && serverPlayer.hasPermissions(2)) {
                     resetVillagerTrades(serverPlayer.serverLevel());
                 }
             }

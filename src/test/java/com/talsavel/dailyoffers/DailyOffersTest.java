@@ -3,9 +3,7 @@ package com.talsavel.dailyoffers;
 import static net.minecraft.server.Main.*;
 import static org.junit.Assert.*;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.trading.MerchantOffer;
 import org.junit.*;
 
 public class DailyOffersTest {
@@ -18,7 +16,7 @@ public class DailyOffersTest {
         tick(240000);
         var offers = FARMER.offers;
         assertEquals(3, offers.size());
-        assertEquals(new MerchantOffer("pumpkin"), offers.get(2));
+        assertEquals("pumpkin", offers.get(2).item());
         assertSame(jobless, JOBLESS.offers);
         tick(252000);
         assertSame(offers, FARMER.offers);
@@ -30,9 +28,12 @@ public class DailyOffersTest {
     @Test
     public void resetCommandAndPayloadReroll() {
         var offers = FARMER.offers;
-        commands.getDispatcher().execute("dailyoffers reset", new CommandSourceStack(LEVEL));
+        assertThrows(IllegalArgumentException.class, () -> run("dailyoffers reset", 0));
+        payloads.receive(new ServerPlayer(LEVEL, 0));
+        assertSame(offers, FARMER.offers);
+        run("dailyoffers reset", 2);
         assertNotSame(offers, offers = FARMER.offers);
-        payloads.receive(new ServerPlayer(LEVEL));
+        payloads.receive(new ServerPlayer(LEVEL, 2));
         assertNotSame(offers, FARMER.offers);
     }
 }

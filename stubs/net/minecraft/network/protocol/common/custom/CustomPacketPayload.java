@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
     Type<? extends CustomPacketPayload> type();
 
-    record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+    record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }
