@@ -31,8 +31,7 @@ public class DailyOffers {
             ResetTradesPayload.TYPE,
             ResetTradesPayload.CODEC,
             (payload, context) -> {
-                net.minecraft.world.entity.player.Player player = context.player();
-                if (player instanceof net.minecraft.server.level.ServerPlayer serverPlayer && serverPlayer.hasPermissions(2)) {
+                if (context.player() instanceof net.minecraft.server.level.ServerPlayer serverPlayer && serverPlayer.hasPermissions(2)) {
                     resetVillagerTrades(serverPlayer.serverLevel());
                 }
             }
