@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public record ResetTradesPayload() implements CustomPacketPayload {
     public static final CustomPacketPayload.Type<ResetTradesPayload> TYPE = 
-            new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("dailyoffers", "reset_trades"));
+            new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(DailyOffers.MODID, "reset_trades"));
             
     public static final StreamCodec<RegistryFriendlyByteBuf, ResetTradesPayload> CODEC = StreamCodec.of(
             (buf, pkt) -> {}, 
